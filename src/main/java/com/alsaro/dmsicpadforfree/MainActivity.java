@@ -881,7 +881,7 @@ public class MainActivity extends Activity {
 	    } catch (ActivityNotFoundException e) {
 	        // Falls back to the web store page, which any browser can open.
 	        startActivity(new Intent(Intent.ACTION_VIEW,
-	                Uri.parse("http://play.google.com/store/apps/details?id=com.example.discolazerspeed")));
+	                Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
 	    }
 	}
   

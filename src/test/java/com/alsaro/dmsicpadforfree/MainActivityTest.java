@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -114,5 +119,30 @@ public class MainActivityTest {
         adButton.performClick();
         assertTrue(ShadowLog.getLogsForTag("burdayım").stream()
                 .anyMatch(log -> log.msg.equals("Interstitial ad was not ready to be shown.")));
+    }
+
+    @Test
+    public void startOpensTheStorePageThroughMarket() {
+        MainActivity activity = start();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=com.example.fvdvddddwnldrhdd", intent.getDataString());
+    }
+
+    @Test
+    public void withNoMarketAppTheWebPageOfTheSamePackageOpens() {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).checkActivities(true);
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+        IntentFilter http = new IntentFilter(Intent.ACTION_VIEW);
+        http.addCategory(Intent.CATEGORY_DEFAULT);
+        http.addDataScheme("http");
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(browser, http);
+
+        MainActivity activity = start();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("http://play.google.com/store/apps/details?id=com.example.fvdvddddwnldrhdd",
+                intent.getDataString());
     }
 }
