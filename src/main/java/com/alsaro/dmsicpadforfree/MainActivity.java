@@ -25,10 +25,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends Activity {
 
 	/**
-	 * The block in onCreate declares its own local sayi, which hides this field, so this field is
-	 * not changed there.
+	 * Counts the store pages opened in this process; onCreate opens one only while it is 0, so a
+	 * new instance after a rotation does not open it again.
 	 */
-	int sayi = 1;
+	static int sayi = 0;
 	
 	// Instance of Interstitial Ad
 	private InterstitialAd interstitial;
@@ -94,8 +94,8 @@ public class MainActivity extends Activity {
 	private OnCheckedChangeListener toggleListener20;
 	
 	/**
-	 * Stops and frees mp1. The null check lets this run any number of times, from both the
-	 * unchecked toggle and onBackPressed.
+	 * Stops and frees mp1. The null check lets this run any number of times, from the
+	 * unchecked toggle, onBackPressed and onDestroy.
 	 */
 	private void stopPlaying1()
 	   {
@@ -338,6 +338,35 @@ public class MainActivity extends Activity {
 	  super.onBackPressed();
 	}
 	
+	/**
+	 * Frees every player when the activity goes away by any other road (rotation, the system),
+	 * so no looping player outlives it.
+	 */
+	@Override
+	protected void onDestroy() {
+	  stopPlaying1();
+	  stopPlaying2();
+	  stopPlaying3();
+	  stopPlaying4();
+	  stopPlaying5();
+	  stopPlaying6();
+	  stopPlaying7();
+	  stopPlaying8();
+	  stopPlaying9();
+	  stopPlaying10();
+	  stopPlaying11();
+	  stopPlaying12();
+	  stopPlaying13();
+	  stopPlaying14();
+	  stopPlaying15();
+	  stopPlaying16();
+	  stopPlaying17();
+	  stopPlaying18();
+	  stopPlaying19();
+	  stopPlaying20();
+	  super.onDestroy();
+	}
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
@@ -351,9 +380,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		
 		{
-			// This sayi is a new local hiding the field. It is always 0 at the check, so RateApp
-			// runs on every onCreate.
-			int sayi = 0;
+			// Uses the static field, so RateApp runs only on the first onCreate.
 			if(sayi == 0){
 			RateApp("com.example.fvdvddddwnldrhdd");
 			sayi++;
@@ -422,7 +449,7 @@ public class MainActivity extends Activity {
 	          boolean isChecked) {
 
 	         // The listener only fires on a change, so checked and unchecked alternate. Each
-	         // player created here is released by the next uncheck or by onBackPressed.
+	         // player created here is released by the next uncheck, onBackPressed or onDestroy.
 	         if(isChecked){
 	          // The toggle is enabled
 	        	 mp1 = MediaPlayer.create(MainActivity.this, R.raw.r1);

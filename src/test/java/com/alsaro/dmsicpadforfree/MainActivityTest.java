@@ -1,6 +1,7 @@
 package com.alsaro.dmsicpadforfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,6 +39,7 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         ShadowLog.stream = System.out;
+        MainActivity.sayi = 0; // each test is a fresh start of the app
         // The host's part: what each sound holds, and a record of every player the app creates.
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(500, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
@@ -102,6 +105,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void destroyingTheScreenReleasesEveryPlayer() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(controller.get(), R.id.toggleButton3);
+        tap(controller.get(), R.id.toggleButton7);
+
+        controller.pause().stop().destroy();
+        assertEquals(State.END, state(players.get(0)));
+        assertEquals(State.END, state(players.get(1)));
+    }
+
+    @Test
     public void adLoadedAtStartIsShown() {
         start();
         ShadowLooper.idleMainLooper();
@@ -127,6 +141,15 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.example.fvdvddddwnldrhdd", intent.getDataString());
+    }
+
+    @Test
+    public void recreatingTheScreenOpensNoSecondStorePage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(controller.get()).getNextStartedActivity();
+
+        controller.recreate();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
