@@ -416,29 +416,29 @@ public class MainActivity extends Activity {
 	    //End of Admob
 		
 		
-		ToggleButton toggleButton1 = (ToggleButton) findViewById(R.id.toggleButton1);
+		ToggleButton toggleButton1 = findViewById(R.id.toggleButton1);
 		// findViewById returns null if activity_main has no view with the given id. The
 		// setOnCheckedChangeListener calls below would then throw, so the layout must define
 		// toggleButton1 to toggleButton20.
-		ToggleButton toggleButton2 = (ToggleButton) findViewById(R.id.toggleButton2);
-		ToggleButton toggleButton3 = (ToggleButton) findViewById(R.id.toggleButton3);
-		ToggleButton toggleButton4 = (ToggleButton) findViewById(R.id.toggleButton4);
-		ToggleButton toggleButton5 = (ToggleButton) findViewById(R.id.toggleButton5);
-		ToggleButton toggleButton6 = (ToggleButton) findViewById(R.id.toggleButton6);
-		ToggleButton toggleButton7 = (ToggleButton) findViewById(R.id.toggleButton7);
-		ToggleButton toggleButton8 = (ToggleButton) findViewById(R.id.toggleButton8);
-		ToggleButton toggleButton9 = (ToggleButton) findViewById(R.id.toggleButton9);
-		ToggleButton toggleButton10 = (ToggleButton) findViewById(R.id.toggleButton10);
-		ToggleButton toggleButton11 = (ToggleButton) findViewById(R.id.toggleButton11);
-		ToggleButton toggleButton12 = (ToggleButton) findViewById(R.id.toggleButton12);
-		ToggleButton toggleButton13 = (ToggleButton) findViewById(R.id.toggleButton13);
-		ToggleButton toggleButton14 = (ToggleButton) findViewById(R.id.toggleButton14);
-		ToggleButton toggleButton15 = (ToggleButton) findViewById(R.id.toggleButton15);
-		ToggleButton toggleButton16 = (ToggleButton) findViewById(R.id.toggleButton16);
-		ToggleButton toggleButton17 = (ToggleButton) findViewById(R.id.toggleButton17);
-		ToggleButton toggleButton18 = (ToggleButton) findViewById(R.id.toggleButton18);
-		ToggleButton toggleButton19 = (ToggleButton) findViewById(R.id.toggleButton19);
-		ToggleButton toggleButton20 = (ToggleButton) findViewById(R.id.toggleButton20);
+		ToggleButton toggleButton2 = findViewById(R.id.toggleButton2);
+		ToggleButton toggleButton3 = findViewById(R.id.toggleButton3);
+		ToggleButton toggleButton4 = findViewById(R.id.toggleButton4);
+		ToggleButton toggleButton5 = findViewById(R.id.toggleButton5);
+		ToggleButton toggleButton6 = findViewById(R.id.toggleButton6);
+		ToggleButton toggleButton7 = findViewById(R.id.toggleButton7);
+		ToggleButton toggleButton8 = findViewById(R.id.toggleButton8);
+		ToggleButton toggleButton9 = findViewById(R.id.toggleButton9);
+		ToggleButton toggleButton10 = findViewById(R.id.toggleButton10);
+		ToggleButton toggleButton11 = findViewById(R.id.toggleButton11);
+		ToggleButton toggleButton12 = findViewById(R.id.toggleButton12);
+		ToggleButton toggleButton13 = findViewById(R.id.toggleButton13);
+		ToggleButton toggleButton14 = findViewById(R.id.toggleButton14);
+		ToggleButton toggleButton15 = findViewById(R.id.toggleButton15);
+		ToggleButton toggleButton16 = findViewById(R.id.toggleButton16);
+		ToggleButton toggleButton17 = findViewById(R.id.toggleButton17);
+		ToggleButton toggleButton18 = findViewById(R.id.toggleButton18);
+		ToggleButton toggleButton19 = findViewById(R.id.toggleButton19);
+		ToggleButton toggleButton20 = findViewById(R.id.toggleButton20);
 		
 		
 		// MainActivity.this is the Context, because plain this inside the anonymous class is the
